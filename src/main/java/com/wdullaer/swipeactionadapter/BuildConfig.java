@@ -1,0 +1,12 @@
+package com.wdullaer.swipeactionadapter;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  @Deprecated
+  public static final String APPLICATION_ID = "com.wdullaer.swipeactionadapter";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 14;
+  public static final String VERSION_NAME = "2.1.0";
+  public static final String LIBRARY_PACKAGE_NAME = "com.wdullaer.swipeactionadapter";
+}
